@@ -79,13 +79,14 @@ public class LaunchApp {
       System.out.println("dialog: " + shadowOf(latest).getTitle() + ": " + shadowOf(latest).getMessage());
       followed = true;
     }
+    boolean closed = false;
     while (!screens.isEmpty() && screens.peek().isFinishing()) {
       System.out.println("closed " + screens.pop().getClass().getSimpleName());
-      followed = true;
+      closed = true;
     }
     if (screens.isEmpty()) {
       System.out.println("the app closed");
-    } else if (screens.peek() != screen) {
+    } else if (closed) {
       System.out.println("back on " + describe(screens.peek()));
     } else if (!followed) {
       String after = describe(screen);
