@@ -1,12 +1,17 @@
 package io.miredex.earnowmoney5.VISS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.Symbol;
 
 /** Taps components of a running screen as a user would, and reads what they started. */
 final class Taps {
@@ -30,5 +35,40 @@ final class Taps {
       assertEquals(Intent.ACTION_VIEW, intent.getAction());
       assertEquals(site, intent.getDataString());
     }
+  }
+
+  static AndroidViewComponent component(Form screen, String name) {
+    return (AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+  }
+
+  /**
+   * The menu and Back of Shopping, Travel and Food: the menu shows and hides the drawer, the
+   * screen's own item hides it, the others open their screens and sites, Back closes an open
+   * drawer, and then closes the screen.
+   */
+  static void assertMenuAndBack(Form screen, String ownItem) {
+    AndroidViewComponent drawer = component(screen, "drawer");
+    assertFalse(drawer.Visible());
+    tap(screen, component(screen, "menu"));
+    assertTrue(drawer.Visible());
+    assertNull(tap(screen, component(screen, ownItem)));
+    assertFalse(drawer.Visible());
+    for (String screenName : new String[] {"Shopping", "Travel", "Food"}) {
+      String item = screenName.equals("Shopping") ? "shoppingNfashion" : screenName.equals("Travel") ? "travelNhotels" : "foodNgroceries";
+      if (!item.equals(ownItem)) {
+        assertEquals(screenName, opens(screen, component(screen, item)));
+      }
+    }
+    assertOpensSite(screen, "https://play.google.com/store/search?q=wallet&c=apps", component(screen, "wallets"));
+    assertOpensSite(screen, "https://play.google.com/store/search?q=news&c=apps", component(screen, "news"));
+    assertOpensSite(screen, "market://details?id=io.miredex.earnowmoney5.VISS", component(screen, "rateApp"));
+    Intent chooser = tap(screen, component(screen, "shareApp"));
+    assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    tap(screen, component(screen, "menu"));
+    screen.onBackPressed();
+    assertFalse(drawer.Visible());
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
   }
 }
