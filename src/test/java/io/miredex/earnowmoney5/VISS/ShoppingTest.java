@@ -1,10 +1,9 @@
 package io.miredex.earnowmoney5.VISS;
 
+import static io.miredex.earnowmoney5.VISS.Taps.assertHomeAndExitClose;
 import static io.miredex.earnowmoney5.VISS.Taps.assertMenuAndBack;
 import static io.miredex.earnowmoney5.VISS.Taps.assertOpensSite;
-import static io.miredex.earnowmoney5.VISS.Taps.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +41,6 @@ public class ShoppingTest {
 
   @Test
   public void homeAndExitCloseTheScreen() {
-    tap(screen, screen.home);
-    assertTrue(screen.isFinishing());
-    Shopping other = Robolectric.buildActivity(Shopping.class).setup().get();
-    tap(other, other.exit);
-    assertTrue(other.isFinishing());
+    assertHomeAndExitClose(Shopping.class);
   }
 }

@@ -13,6 +13,8 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Symbol;
 
+import org.robolectric.Robolectric;
+
 /** Taps components of a running screen as a user would, and reads what they started. */
 final class Taps {
   private Taps() {
@@ -70,5 +72,14 @@ final class Taps {
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  /** Home and Exit each close a new screen of the type. */
+  static void assertHomeAndExitClose(Class<? extends Form> type) {
+    for (String item : new String[] {"home", "exit"}) {
+      Form screen = Robolectric.buildActivity(type).setup().get();
+      tap(screen, component(screen, item));
+      assertTrue(screen.isFinishing());
+    }
   }
 }
