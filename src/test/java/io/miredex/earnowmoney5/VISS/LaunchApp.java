@@ -132,10 +132,10 @@ public class LaunchApp {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      out.append(out.charAt(out.length() - 1) == ':' ? " " : ", ").append(((TextView) view).getText());
-    } else if (view instanceof ImageView && view.getContentDescription() != null) {
-      out.append(out.charAt(out.length() - 1) == ':' ? " [" : ", [").append(view.getContentDescription()).append("]");
+    String item = view instanceof TextView ? ((TextView) view).getText().toString()
+        : view instanceof ImageView && view.getContentDescription() != null ? "[" + view.getContentDescription() + "]" : "";
+    if (!item.isEmpty()) {
+      out.append(out.charAt(out.length() - 1) == ':' ? " " : ", ").append(item);
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         describe(((ViewGroup) view).getChildAt(i), out);

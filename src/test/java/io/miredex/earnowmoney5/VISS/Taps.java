@@ -55,10 +55,9 @@ final class Taps {
     assertTrue(drawer.Visible());
     assertNull(tap(screen, component(screen, ownItem)));
     assertFalse(drawer.Visible());
-    for (String screenName : new String[] {"Shopping", "Travel", "Food"}) {
-      String item = screenName.equals("Shopping") ? "shoppingNfashion" : screenName.equals("Travel") ? "travelNhotels" : "foodNgroceries";
-      if (!item.equals(ownItem)) {
-        assertEquals(screenName, opens(screen, component(screen, item)));
+    for (String[] item : new String[][] {{"shoppingNfashion", "Shopping"}, {"travelNhotels", "Travel"}, {"foodNgroceries", "Food"}}) {
+      if (!item[0].equals(ownItem)) {
+        assertEquals(item[1], opens(screen, component(screen, item[0])));
       }
     }
     assertOpensSite(screen, "https://play.google.com/store/search?q=wallet&c=apps", component(screen, "wallets"));
