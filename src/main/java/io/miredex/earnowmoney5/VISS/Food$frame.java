@@ -2819,12 +2819,12 @@ public class Food$frame extends ModuleBody {
 			// Arguments are checked in order and each is stored only after it passes. A failure at
 			// position n returns the base code plus n - 1, for example -786430 when the second
 			// argument fails.
-			if (!(value1 instanceof Food)) {
+			if (!(value1 instanceof Component)) {
 				result = -786431;
 				break;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				result = -786430;
 				break;
 			}
@@ -2834,7 +2834,7 @@ public class Food$frame extends ModuleBody {
 				break;
 			}
 			callContext.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				result = -786428;
 				break;
 			}

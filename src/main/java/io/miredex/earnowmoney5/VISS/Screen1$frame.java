@@ -2319,11 +2319,11 @@ public class Screen1$frame extends ModuleBody {
       // The arguments are tested in order, and the first one that fails decides the code. -786431
       // through -786428 mark positions 1 through 4. Values up to the failing one have already been
       // stored in the context.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2331,7 +2331,7 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -2172,16 +2172,16 @@ public class Shopping$frame extends ModuleBody
       // Arguments are checked in order, and the first failing position decides the code returned.
       // Each value is stored only after its check passes.
       case 13:
-        if (! (arg1 instanceof Shopping))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = moduleMethod;

@@ -2460,11 +2460,11 @@ public class Travel$frame extends ModuleBody {
             // The value slots are filled one at a time as each check passes. If a later argument
             // is rejected, the earlier slots of callContext are left holding values from this
             // attempt.
-            if (!(obj instanceof Travel)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -2472,7 +2472,7 @@ public class Travel$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

@@ -1,5 +1,6 @@
 package io.miredex.earnowmoney5.VISS;
 
+import static io.miredex.earnowmoney5.VISS.Taps.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,9 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +40,8 @@ public class RuntimeRulesTest {
   public void aWrongArgumentTypeIsRefusedWithItsPosition() {
     WrongType first = assertThrows(WrongType.class, () -> call(3, "lookup-in-form-environment", "drawer"));
     assertTrue(first.getMessage(), first.getMessage().startsWith("argument 1 to 'lookup-in-form-environment'"));
-    WrongType second = assertThrows(WrongType.class, () -> call(13, "dispatchEvent", screen, "drawer", "Click", "none"));
-    assertTrue(second.getMessage(), second.getMessage().startsWith("argument 2 to 'dispatchEvent'"));
+    WrongType second = assertThrows(WrongType.class, () -> call(13, "dispatchEvent", screen.menu, "menu", "Click", "none"));
+    assertTrue(second.getMessage(), second.getMessage().startsWith("argument 4 to 'dispatchEvent'"));
   }
 
   @Test
@@ -64,6 +70,17 @@ public class RuntimeRulesTest {
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertTrue(screen.dispatchEvent(screen.amazonVA, "amazonVA", "Click", new Object[0]));
     assertEquals("https://www.amazon.in", shadowOf(screen).getNextStartedActivity().getDataString());
+  }
+
+  @Test
+  public void everyFrameDispatchesAnEventThroughItsSelector() throws Throwable {
+    for (Class<? extends Form> type : List.of(Screen1.class, Shopping.class, Travel.class, Food.class)) {
+      Form form = Robolectric.buildActivity(type).setup().get();
+      ModuleBody frame = ((ModuleMethod) form.lookupHandler(type.getSimpleName(), "Initialize")).module;
+      Object[] args = {component(form, "menu"), "menu", "Click", new Object[0]};
+      assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, "dispatchEvent", 4).applyN(args));
+      assertTrue(component(form, "drawer").Visible());
+    }
   }
 
   @Test
