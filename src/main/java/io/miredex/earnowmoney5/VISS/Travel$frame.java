@@ -2222,10 +2222,10 @@ public class Travel$frame extends ModuleBody {
      * not been written yet, so a refused call leaves the context's argument slot unchanged.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 1) {
-            callContext.value1 = obj;
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
@@ -2233,43 +2233,43 @@ public class Travel$frame extends ModuleBody {
             // Selectors 3 and 5 require a Symbol, because apply1 casts the argument to Symbol for
             // the form-environment lookups. Checking here lets a wrong type be refused during
             // matching instead of failing inside apply1.
-            if (!(obj instanceof Symbol)) {
+            if (!(value1 instanceof Symbol)) {
                 // In the Kawa convention, -786432 marks a bad argument type and the amount added
                 // gives the 1-based argument position. -786431 is -786432 + 1, so it points at the
                 // first argument.
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 5) {
-            if (!(obj instanceof Symbol)) {
+            if (!(value1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 10) {
-            callContext.value1 = obj;
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i == 11) {
-            callContext.value1 = obj;
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (i != 12) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, value1, callContext);
         } else {
             // Selector 12 accepts only a Travel instance as its single argument. apply1 passes the
             // object on to processException without casting it.
-            if (!(obj instanceof Travel)) {
+            if (!(value1 instanceof Travel)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
@@ -2282,13 +2282,13 @@ public class Travel$frame extends ModuleBody {
      * because the dispatch contract returns Object.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object value1) {
         // Any throwable raised below is passed through rethrow. This lets checked exceptions
         // escape a method that declares none, without being wrapped.
         try {
             int i = moduleMethod.selector;
             if (i == 1) {
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(value1);
                 return Values.empty;
             } else if (i == 3) {
                 Symbol symbol;
@@ -2296,33 +2296,33 @@ public class Travel$frame extends ModuleBody {
                 // without matching first, a wrong type becomes a WrongType naming the Scheme-level
                 // procedure and argument position 1, instead of a bare ClassCastException.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             } else if (i == 5) {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i == 10) {
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(value1);
                 return Values.empty;
             } else if (i == 11) {
-                this.$main.sendError(obj);
+                this.$main.sendError(value1);
                 return Values.empty;
             } else if (i == 12) {
-                this.$main.processException(obj);
+                this.$main.processException(value1);
                 return Values.empty;
             } else {
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, value1);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2332,54 +2332,54 @@ public class Travel$frame extends ModuleBody {
      * and 14 accept any two objects.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 2) {
-            if (!(obj instanceof Symbol)) {
+            if (!(value1 instanceof Symbol)) {
                 // Rejection code for argument 1: -786432 + 1 = -786431. No value slot has been
                 // filled when this returns.
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 3) {
-            if (!(obj instanceof Symbol)) {
+            if (!(value1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 6) {
-            if (!(obj instanceof Symbol)) {
+            if (!(value1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 7) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i == 9) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (i != 14) {
-            return super.match2(moduleMethod, obj, obj2, callContext);
+            return super.match2(moduleMethod, value1, value2, callContext);
         } else {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -2391,51 +2391,51 @@ public class Travel$frame extends ModuleBody {
      * return Values.empty. Selectors 3 and 14 return the lookup result directly.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) {
         try {
             int i = moduleMethod.selector;
             if (i == 2) {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     // The procedure name and position 1 in this WrongType identify the failing
                     // Scheme-level call in error reports. They should stay in step with the name
                     // the selector is exposed under.
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             } else if (i == 3) {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             } else if (i == 6) {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             } else if (i == 7) {
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(value1, value2);
                 return Values.empty;
             } else if (i == 9) {
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(value1, value2);
                 return Values.empty;
             } else if (i == 14) {
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(value1, value2);
             } else {
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, value1, value2);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2446,13 +2446,13 @@ public class Travel$frame extends ModuleBody {
      * fourth.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 8) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
+            callContext.value3 = value3;
+            callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
@@ -2460,32 +2460,32 @@ public class Travel$frame extends ModuleBody {
             // The value slots are filled one at a time as each check passes. If a later argument
             // is rejected, the earlier slots of callContext are left holding values from this
             // attempt.
-            if (!(obj instanceof Component)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof String)) {
+            callContext.value1 = value1;
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
-            callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            callContext.value2 = value2;
+            if (!(value3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = obj3;
-            if (!(obj4 instanceof Object[])) {
+            callContext.value3 = value3;
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
-            callContext.value4 = obj4;
+            callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else if (i != 22) {
-            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         } else {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
+            callContext.value3 = value3;
+            callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
@@ -2498,11 +2498,11 @@ public class Travel$frame extends ModuleBody {
      * ErrorOccurred handler produces.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) {
         try {
             int i = moduleMethod.selector;
             if (i == 8) {
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             } else if (i == 13) {
                 // Each argument is cast separately so that a failure reports its own 1-based
@@ -2510,38 +2510,38 @@ public class Travel$frame extends ModuleBody {
                 // cast to an Object array.
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) value2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE
                 // to fit the Object return type.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i == 22) {
-                return this.$main.Travel$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.Travel$ErrorOccurred(value1, value2, value3, value4);
             } else {
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2550,7 +2550,7 @@ public class Travel$frame extends ModuleBody {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Because of erasure, the cast to T is not checked at run time, so the original throwable
         // propagates unchanged. The declared RuntimeException return type exists only so callers
-        // can write "throw rethrow(th)" and satisfy the compiler. This method never returns
+        // can write "throw rethrow(thrown)" and satisfy the compiler. This method never returns
         // normally.
         throw (T) thrown;
     }
