@@ -672,1259 +672,1259 @@ public class Shopping$frame extends ModuleBody
    * and sets ctx.pc to the argument count, here 0, so the later apply step picks apply0. The set
    * of cases must stay equal to the set handled in apply0.
    */
-  public int match0 (ModuleMethod $posn, CallContext $ctx)
+  public int match0 (ModuleMethod moduleMethod, CallContext $ctx)
   {
     // Every zero-argument selector is accepted without checks, because there are no arguments to
     // type-test.
-    switch ($posn.selector)
+    switch (moduleMethod.selector)
       {
       case 15:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 16:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 17:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 18:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 19:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 20:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 21:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 23:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 24:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 25:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 26:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 27:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 28:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 29:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 30:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 31:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 32:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 33:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 34:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 35:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 36:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 37:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 38:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 39:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 40:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 41:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 42:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 43:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 44:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 45:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 46:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 47:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 48:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 49:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 50:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 51:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 52:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 53:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 54:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 55:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 56:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 57:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 58:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 59:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 60:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 61:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 62:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 63:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 64:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 65:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 66:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 67:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 68:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 69:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 70:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 71:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 72:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 73:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 74:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 75:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 76:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 77:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 78:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 79:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 80:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 81:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 82:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 83:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 84:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 85:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 86:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 87:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 88:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 89:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 90:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 91:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 92:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 93:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 94:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 95:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 96:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 97:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 98:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 99:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 100:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 101:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 102:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 103:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 104:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 105:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 106:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 107:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 108:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 109:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 110:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 111:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 112:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 113:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 114:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 115:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 116:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 117:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 118:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 119:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 120:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 121:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 122:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 123:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 124:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 125:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 126:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 127:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 128:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 129:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 130:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 131:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 132:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 133:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 134:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 135:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 136:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 137:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 138:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 139:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 140:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 141:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 142:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 143:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 144:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 145:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 146:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 147:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 148:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 149:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 150:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 151:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 152:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 153:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 154:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 155:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 156:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 157:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 158:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 159:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 160:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 161:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 162:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 163:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 164:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 165:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 166:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 167:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 168:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 169:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 170:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 171:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 172:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 173:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 174:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 175:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 176:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 177:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 178:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 179:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 180:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 181:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 182:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 183:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 184:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 185:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 186:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 187:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 188:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 189:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 190:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 191:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 192:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 193:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 194:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 195:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 196:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 197:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 198:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 199:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 200:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 201:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 202:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 203:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 204:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 205:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 206:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 207:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 208:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 209:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 210:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 211:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 212:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 213:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 214:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 215:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 216:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 217:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 218:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 219:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 220:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 221:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 222:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 223:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 224:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 225:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 226:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 227:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 228:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 229:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 230:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 231:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 232:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 233:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 234:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 235:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 236:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 237:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 238:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 239:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 240:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 241:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 242:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 243:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 244:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 245:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 246:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 247:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 248:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 249:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 250:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 251:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 252:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 253:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 254:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 255:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 256:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 257:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 258:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 259:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 260:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 261:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 262:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 263:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 264:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 265:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 266:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 267:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 268:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 269:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 270:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 271:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 272:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 273:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 274:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 275:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 276:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 277:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 278:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 279:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 280:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 281:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 282:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 283:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 284:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 285:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 286:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 287:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 288:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 289:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 290:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 291:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 292:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 293:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 294:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 295:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 296:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 297:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 298:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 299:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 300:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 301:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 302:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 303:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 304:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 305:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 306:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 307:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 308:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 309:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 310:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 311:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 312:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 313:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 314:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 315:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 316:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 317:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 318:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 319:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 320:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 321:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 322:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 323:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 324:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 325:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       case 326:
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 0;
         return 0;
       // Anything not listed, including selector 22, is left to ModuleBody.
       default:
-        return super.match0 ($posn, $ctx);
+        return super.match0 (moduleMethod, $ctx);
       }
   }
 
@@ -1932,14 +1932,14 @@ public class Shopping$frame extends ModuleBody
    * Matches a one-argument call. On success it stores the argument in ctx.value1 and sets ctx.pc
    * to 1. On a type mismatch it returns a nonzero code and stores nothing in the context.
    */
-  public int match1 (ModuleMethod $posn, Object arg1, CallContext $ctx)
+  public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext $ctx)
   {
-    switch ($posn.selector)
+    switch (moduleMethod.selector)
       {
       // Selectors 1, 10 and 11 take any Object, so no type check is made before accepting.
       case 1:
         $ctx.value1 = arg1;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
         return 0;
       // Selector 3 also has a two-argument form in match2, with an optional default value. Both
@@ -1950,24 +1950,24 @@ public class Shopping$frame extends ModuleBody
         if (! (arg1 instanceof Symbol))
           return -786431;
         $ctx.value1 = arg1;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 5:
         if (! (arg1 instanceof Symbol))
           return -786431;
         $ctx.value1 = arg1;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 10:
         $ctx.value1 = arg1;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 11:
         $ctx.value1 = arg1;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
         return 0;
       case 12:
@@ -1975,11 +1975,11 @@ public class Shopping$frame extends ModuleBody
         if (! (arg1 instanceof Shopping))
           return -786431;
         $ctx.value1 = arg1;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 1;
         return 0;
       default:
-        return super.match1 ($posn, arg1, $ctx);
+        return super.match1 (moduleMethod, arg1, $ctx);
       }
   }
 
@@ -2032,8 +2032,8 @@ public class Shopping$frame extends ModuleBody
       default:
         return super.apply1 (moduleMethod, arg1);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -2041,17 +2041,17 @@ public class Shopping$frame extends ModuleBody
    * Matches a two-argument call. On success it stores both arguments and sets ctx.pc to 2. Only
    * selectors 2, 3 and 6 require a Symbol as their first argument.
    */
-  public int match2 (ModuleMethod $posn, Object arg1, Object arg2,
+  public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2,
                       CallContext $ctx)
   {
-    switch ($posn.selector)
+    switch (moduleMethod.selector)
       {
       case 2:
         if (! (arg1 instanceof Symbol))
           return -786431;
         $ctx.value1 = arg1;
         $ctx.value2 = arg2;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 3:
@@ -2059,7 +2059,7 @@ public class Shopping$frame extends ModuleBody
           return -786431;
         $ctx.value1 = arg1;
         $ctx.value2 = arg2;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 6:
@@ -2067,30 +2067,30 @@ public class Shopping$frame extends ModuleBody
           return -786431;
         $ctx.value1 = arg1;
         $ctx.value2 = arg2;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
         return 0;
       // Selectors 7, 9 and 14 accept any two objects.
       case 7:
         $ctx.value1 = arg1;
         $ctx.value2 = arg2;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 9:
         $ctx.value1 = arg1;
         $ctx.value2 = arg2;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
         return 0;
       case 14:
         $ctx.value1 = arg1;
         $ctx.value2 = arg2;
-        $ctx.proc = $posn;
+        $ctx.proc = moduleMethod;
         $ctx.pc = 2;
         return 0;
       default:
-        return super.match2 ($posn, arg1, arg2, $ctx);
+        return super.match2 (moduleMethod, arg1, arg2, $ctx);
       }
   }
 
@@ -2148,8 +2148,8 @@ public class Shopping$frame extends ModuleBody
       default:
         return super.apply2 (moduleMethod, arg1, arg2);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -2249,8 +2249,8 @@ public class Shopping$frame extends ModuleBody
       default:
         return super.apply4 (moduleMethod, arg1, arg2, arg3, arg4);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
