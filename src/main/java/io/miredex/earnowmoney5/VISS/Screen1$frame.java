@@ -686,7 +686,7 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object value)
   {
-    // Everything thrown inside, checked or not, is passed to rethrow$ unchanged. This keeps the
+    // Everything thrown inside, checked or not, is passed to rethrow unchanged. This keeps the
     // override free of a throws clause.
     try
     {
@@ -744,9 +744,9 @@ public class Screen1$frame extends ModuleBody {
     }
     catch (Throwable thrown)
     {
-      // The result of rethrow$ is never used, because rethrow$ always throws. Writing "throw" here
+      // The result of rethrow is never used, because rethrow always throws. Writing "throw" here
       // only tells the compiler that this path ends.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -815,7 +815,7 @@ public class Screen1$frame extends ModuleBody {
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -880,7 +880,7 @@ public class Screen1$frame extends ModuleBody {
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -2351,7 +2351,7 @@ public class Screen1$frame extends ModuleBody {
   }
   
   // Rethrows any throwable unchanged without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

@@ -1985,7 +1985,7 @@ public class Shopping$frame extends ModuleBody
 
   /**
    * One-argument entry point. The body may throw checked exceptions that this signature does not
-   * declare, so they are passed through rethrow$ unchanged.
+   * declare, so they are passed through rethrow unchanged.
    */
   public Object apply1 (ModuleMethod moduleMethod, Object arg1)
   {
@@ -2033,7 +2033,7 @@ public class Shopping$frame extends ModuleBody
         return super.apply1 (moduleMethod, arg1);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2149,7 +2149,7 @@ public class Shopping$frame extends ModuleBody
         return super.apply2 (moduleMethod, arg1, arg2);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2201,7 +2201,7 @@ public class Shopping$frame extends ModuleBody
   }
 
   /**
-   * Four-argument entry point, wrapped in rethrow$ like apply1 and apply2.
+   * Four-argument entry point, wrapped in rethrow like apply1 and apply2.
    */
   public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
@@ -2250,16 +2250,16 @@ public class Shopping$frame extends ModuleBody
         return super.apply4 (moduleMethod, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T
   {
     // The unchecked cast to T is erased at run time, so the original throwable is thrown as is and
     // never wrapped. The declared RuntimeException return type only lets callers write "throw
-    // rethrow$(...)"; it never actually returns.
+    // rethrow(...)"; it never actually returns.
     throw (T) thrown;
   }
 }
