@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules of the frames and of the runtime that every job of the screens rests on. */
+/** The rules of the frames and of the runtime that the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public class RuntimeRulesTest {
