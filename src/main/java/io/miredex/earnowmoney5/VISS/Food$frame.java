@@ -2557,11 +2557,10 @@ public class Food$frame extends ModuleBody {
 	public Object apply1(ModuleMethod moduleMethod, Object arg) {
 		Object result;
 		try {
-			Object value;
 			switch (moduleMethod.selector) {
 			case 1:
 				$main.androidLogForm(arg);
-				value = Values.empty;
+				result = Values.empty;
 				break;
 			// Selector 3 is also handled in apply2, giving lookup-in-form-environment a
 			// one-argument and a two-argument form.
@@ -2575,7 +2574,7 @@ public class Food$frame extends ModuleBody {
 							// at this class.
 							throw new WrongType(e,"lookup-in-form-environment",1,arg);
 						}
-					value = $main.lookupInFormEnvironment(symbol);
+					result = $main.lookupInFormEnvironment(symbol);
 					break;
 				}
 			case 5:
@@ -2587,27 +2586,26 @@ public class Food$frame extends ModuleBody {
 						}
 					// The primitive boolean is boxed into the shared Boolean constants so the
 					// caller gets an object result.
-					value = $main.isBoundInFormEnvironment(symbol) != false ? Boolean.TRUE : Boolean.FALSE;
+					result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 			case 10:
 				// Handlers with no useful result return the empty multiple-value object, matching
 				// the convention in apply0.
 				$main.addToFormDoAfterCreation(arg);
-				value = Values.empty;
+				result = Values.empty;
 				break;
 			case 11:
 				$main.sendError(arg);
-				value = Values.empty;
+				result = Values.empty;
 				break;
 			case 12:
 				$main.processException(arg);
-				value = Values.empty;
+				result = Values.empty;
 				break;
 			default:
-				value = super.apply1(moduleMethod,arg);
+				result = super.apply1(moduleMethod,arg);
 			}
-			result = value;
 		} catch (Throwable thrown) {
 			// The catch covers the WrongType thrown above as well, and passes it on unchanged.
 			throw rethrow(thrown);
@@ -2621,7 +2619,6 @@ public class Food$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
 		Object result;
 		try {
-			Object value;
 			switch (moduleMethod.selector) {
 			case 2:
 				{ 
@@ -2631,7 +2628,7 @@ public class Food$frame extends ModuleBody {
 							throw new WrongType(e,"add-to-form-environment",1,arg1);
 						}
 					$main.addToFormEnvironment(symbol, arg2);
-					value = Values.empty;
+					result = Values.empty;
 					break;
 				}
 			// Two-argument form of the lookup; the second argument is passed to
@@ -2643,7 +2640,7 @@ public class Food$frame extends ModuleBody {
 						} catch (ClassCastException e) {
 							throw new WrongType(e,"lookup-in-form-environment",1,arg1);
 						}
-					value = $main.lookupInFormEnvironment(symbol, arg2);
+					result = $main.lookupInFormEnvironment(symbol, arg2);
 					break;
 				}
 			case 6:
@@ -2654,24 +2651,23 @@ public class Food$frame extends ModuleBody {
 							throw new WrongType(e,"add-to-global-var-environment",1,arg1);
 						}
 					$main.addToGlobalVarEnvironment(symbol, arg2);
-					value = Values.empty;
+					result = Values.empty;
 					break;
 				}
 			case 7:
 				$main.addToEvents(arg1, arg2);
-				value = Values.empty;
+				result = Values.empty;
 				break;
 			case 9:
 				$main.addToGlobalVars(arg1, arg2);
-				value = Values.empty;
+				result = Values.empty;
 				break;
 			case 14:
-				value = $main.lookupHandler(arg1, arg2);
+				result = $main.lookupHandler(arg1, arg2);
 				break;
 			default:
-				value = super.apply2(moduleMethod,arg1,arg2);
+				result = super.apply2(moduleMethod,arg1,arg2);
 			}
-			result = value;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -2751,11 +2747,10 @@ public class Food$frame extends ModuleBody {
 	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
 		Object result;
 		try {
-			Object value;
 			switch (moduleMethod.selector) {
 			case 8:
 				$main.addToComponents(arg1, arg2, arg3, arg4);
-				value = Values.empty;
+				result = Values.empty;
 				break;
 			case 13:
 				{ 
@@ -2782,18 +2777,17 @@ public class Food$frame extends ModuleBody {
 							throw new WrongType(e,"dispatchEvent",4,arg4);
 						}
 					// dispatchEvent reports whether it handled the event, boxed here as a Boolean.
-					value = $main.dispatchEvent(component, componentName, eventName, args) != false ? Boolean.TRUE : Boolean.FALSE;
+					result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 			case 22:
 				// Selector 22 is only reachable with four arguments; it is absent from the
 				// zero-argument tables.
-				value = $main.Food$ErrorOccurred(arg1, arg2, arg3, arg4);
+				result = $main.Food$ErrorOccurred(arg1, arg2, arg3, arg4);
 				break;
 			default:
-				value = super.apply4(moduleMethod,arg1,arg2,arg3,arg4);
+				result = super.apply4(moduleMethod,arg1,arg2,arg3,arg4);
 			}
-			result = value;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
